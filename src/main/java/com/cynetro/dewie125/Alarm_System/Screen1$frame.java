@@ -707,27 +707,27 @@ public class Screen1$frame extends ModuleBody
       return super.apply0(method);
     case 65: 
       // Selectors 65 and 64 run identical code that sets the Web1 URL.
-      return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.urlProperty, "https://alarm.example/programs/alarm/alarm-test.php", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.urlSymbol, "https://alarm.example/programs/alarm/alarm-test.php", Screen1.textType);
     case 64: 
-      return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.urlProperty, "https://alarm.example/programs/alarm/alarm-test.php", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.web1Symbol, Screen1.urlSymbol, "https://alarm.example/programs/alarm/alarm-test.php", Screen1.textType);
     case 62: 
       // The push component's app id, auto-registration and notification flags are set in this
       // order. The value returned is the result of the last setter.
-      value = Screen1.oneSignalPush;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Screen1.textType);
+      value = Screen1.oneSignalPush1Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.autoRegisterProperty, Boolean.TRUE, Screen1.booleanType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.notificationsEnabledProperty, Boolean.TRUE, Screen1.booleanType);
       return value;
     case 61: 
-      value = Screen1.oneSignalPush;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Screen1.textType);
+      value = Screen1.oneSignalPush1Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.autoRegisterProperty, Boolean.TRUE, Screen1.booleanType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.notificationsEnabledProperty, Boolean.TRUE, Screen1.booleanType);
       return value;
     case 60: 
       // Spacer layout: the height comes from a shared constant, the margins and padding are
       // zeroed, and the width fills the parent.
-      value = Screen1.footerBottomSpacer;
+      value = Screen1.spacer11Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
       // Margin and padding are comma-separated text with four numbers, all zero here, not numeric
       // values.
@@ -736,40 +736,40 @@ public class Screen1$frame extends ModuleBody
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 59: 
-      value = Screen1.footerBottomSpacer;
+      value = Screen1.spacer11Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 58: 
-      value = Screen1.footerLabel;
+      value = Screen1.label4Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Powered by ACME SECURITY LTD", Screen1.textType);
       return value;
     case 57: 
-      value = Screen1.footerLabel;
+      value = Screen1.label4Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Powered by ACME SECURITY LTD", Screen1.textType);
       return value;
     case 56: 
-      value = Screen1.footerTopSpacer;
+      value = Screen1.spacer8Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 55: 
-      value = Screen1.footerTopSpacer;
+      value = Screen1.spacer8Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 54: 
-      value = Screen1.footerArrangement;
+      value = Screen1.verticalArrangement3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignVerticalProperty, Screen1.alignVertical, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
@@ -777,7 +777,7 @@ public class Screen1$frame extends ModuleBody
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 53: 
-      value = Screen1.footerArrangement;
+      value = Screen1.verticalArrangement3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignVerticalProperty, Screen1.alignVertical, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
@@ -785,14 +785,14 @@ public class Screen1$frame extends ModuleBody
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 52: 
-      value = Screen1.cardSpacer;
+      value = Screen1.spacer10Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 51: 
-      value = Screen1.cardSpacer;
+      value = Screen1.spacer10Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -801,86 +801,86 @@ public class Screen1$frame extends ModuleBody
     case 50: 
       // The card gets a fixed width from cardWidth but a fill-parent height. Its elevation and
       // maximum elevation are set separately.
-      value = Screen1.cardView;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.cornerRadiusProperty, Screen1.cornerRadius, Screen1.numberType);
+      value = Screen1.textBox1Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.blackColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.fontSizeSymbol, Screen1.fontSizeValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.useCompatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.elevationProperty, Screen1.elevation, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.maxElevationProperty, Screen1.maxElevation, Screen1.numberType);
-      value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.cardWidth, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.multiLineSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.readOnlySymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.textAlignmentSymbol, Screen1.textAlignmentValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.textColorSymbol, Screen1.textColorValue, Screen1.numberType);
+      value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.textBoxSizeValue, Screen1.numberType);
       return value;
     case 49: 
-      value = Screen1.cardView;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.cornerRadiusProperty, Screen1.cornerRadius, Screen1.numberType);
+      value = Screen1.textBox1Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.blackColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.fontSizeSymbol, Screen1.fontSizeValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.useCompatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.elevationProperty, Screen1.elevation, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.maxElevationProperty, Screen1.maxElevation, Screen1.numberType);
-      value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.cardWidth, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.multiLineSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.readOnlySymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.textAlignmentSymbol, Screen1.textAlignmentValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.textColorSymbol, Screen1.textColorValue, Screen1.numberType);
+      value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.textBoxSizeValue, Screen1.numberType);
       return value;
     case 48: 
-      value = Screen1.centerArrangement;
+      value = Screen1.horizontalArrangement2Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.centerBackgroundColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.lightGrayColorValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 47: 
-      value = Screen1.centerArrangement;
+      value = Screen1.horizontalArrangement2Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.centerBackgroundColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.lightGrayColorValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 46: 
-      value = Screen1.contentSpacer;
+      value = Screen1.spacer9Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 45: 
-      value = Screen1.contentSpacer;
+      value = Screen1.spacer9Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 44: 
-      value = Screen1.contentArrangement;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, Screen1.numberType);
+      value = Screen1.verticalArrangement2Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 43: 
-      value = Screen1.contentArrangement;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, Screen1.numberType);
+      value = Screen1.verticalArrangement2Symbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 42: 
-      value = Screen1.buttonsSpacer;
+      value = Screen1.spacer3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 41: 
-      value = Screen1.buttonsSpacer;
+      value = Screen1.spacer3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
@@ -890,89 +890,89 @@ public class Screen1$frame extends ModuleBody
       // Delegates the button click to the form's handler and returns its result.
       return this.form.Button2$Click();
     case 39: 
-      value = Screen1.disarmButton;
+      value = Screen1.button2Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Disarm", Screen1.textType);
       return value;
     case 38: 
-      value = Screen1.disarmButton;
+      value = Screen1.button2Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Disarm", Screen1.textType);
       return value;
     case 37: 
-      value = Screen1.disarmButtonArrangement;
+      value = Screen1.spacer5Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       return value;
     case 36: 
-      value = Screen1.disarmButtonArrangement;
+      value = Screen1.spacer5Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       return value;
     case 35: 
       return this.form.Button1$Click();
     case 34: 
-      value = Screen1.armButton;
+      value = Screen1.button1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Arm", Screen1.textType);
       return value;
     case 33: 
-      value = Screen1.armButton;
+      value = Screen1.button1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "Arm", Screen1.textType);
       return value;
     case 32: 
-      value = Screen1.armButtonArrangement;
+      value = Screen1.horizontalArrangement1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       return value;
     case 31: 
-      value = Screen1.armButtonArrangement;
+      value = Screen1.horizontalArrangement1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       return value;
     case 30: 
-      value = Screen1.promptSpacer;
+      value = Screen1.spacer4Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 29: 
-      value = Screen1.promptSpacer;
+      value = Screen1.spacer4Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.gapHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 28: 
-      value = Screen1.promptLabel;
+      value = Screen1.label3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "How would you like to proceed?", Screen1.textType);
       return value;
     case 27: 
-      value = Screen1.promptLabel;
+      value = Screen1.label3Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.textProperty, "How would you like to proceed?", Screen1.textType);
       return value;
     case 26: 
-      value = Screen1.headerSpacer;
+      value = Screen1.spacer1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 25: 
-      value = Screen1.headerSpacer;
+      value = Screen1.spacer1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.heightProperty, Screen1.spacerHeight, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 24: 
-      value = Screen1.headerArrangement;
+      value = Screen1.verticalArrangement1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignVerticalProperty, Screen1.alignVertical, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
@@ -980,7 +980,7 @@ public class Screen1$frame extends ModuleBody
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 23: 
-      value = Screen1.headerArrangement;
+      value = Screen1.verticalArrangement1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignHorizontalProperty, Screen1.alignHorizontal, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.alignVerticalProperty, Screen1.alignVertical, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
@@ -992,24 +992,24 @@ public class Screen1$frame extends ModuleBody
     case 20: 
       // Form-level settings, all applied through the screen symbol. The title value is set last,
       // and its setter result is what this case returns.
-      value = Screen1.screen1Symbol;
-      runtime.setAndCoerceProperty$Ex(value, Screen1.accentColorProperty, Screen1.accentColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.actionBarProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.appNameProperty, "Alarm System", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.iconProperty, "alarm-system-icon-7.png", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.navigationBarColorProperty, Screen1.navigationBarColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.packageNameProperty, "alarmsystem.example", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.primaryColorProperty, Screen1.primaryColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.primaryColorDarkProperty, Screen1.primaryColorDark, Screen1.numberType);
+      value = Screen1.screen1NameSymbol;
+      runtime.setAndCoerceProperty$Ex(value, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.appNameSymbol, "Alarm System", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.iconSymbol, "alarm-system-icon-7.png", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.packageNameSymbol, "alarmsystem.example", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.primaryColorSymbol, Screen1.primaryColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, Screen1.numberType);
       // The orientation value is passed as text.
-      runtime.setAndCoerceProperty$Ex(value, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.scrollableProperty, Boolean.FALSE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.showStatusBarProperty, Boolean.FALSE, Screen1.booleanType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.sizingProperty, "Responsive", Screen1.textType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.statusBarColorProperty, Screen1.statusBarColor, Screen1.numberType);
-      runtime.setAndCoerceProperty$Ex(value, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
-      value = runtime.setAndCoerceProperty$Ex(value, Screen1.titleProperty, "Alarm System", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.screenOrientationSymbol, "portrait", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.showAboutInMenuSymbol, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.showOptionsMenuSymbol, Boolean.FALSE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.sizingSymbol, "Responsive", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(value, Screen1.statusBarLightIconsSymbol, Boolean.FALSE, Screen1.booleanType);
+      value = runtime.setAndCoerceProperty$Ex(value, Screen1.titleSymbol, "Alarm System", Screen1.textType);
       return value;
     case 19: 
       // Runs the form's definition step. Nothing is returned beyond the empty result.

@@ -86,7 +86,7 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol button1Symbol;
    public static final SimpleSymbol horizontalArrangement1Symbol;
    public static final SimpleSymbol spacer4Symbol;
-   public static final SimpleSymbol textPropertySymbol;
+   public static final SimpleSymbol textProperty;
    public static final SimpleSymbol label3Symbol;
    public static final SimpleSymbol spacer1Symbol;
    public static final SimpleSymbol verticalArrangement1Symbol;
@@ -105,7 +105,7 @@ public class Screen1 extends Form implements Runnable {
    public static final PairWithPosition askPermissionForm;
    public static final SimpleSymbol askForPermissionSymbol;
    public static final PairWithPosition booleanTypeForm;
-   public static final SimpleSymbol booleanSymbol;
+   public static final SimpleSymbol booleanType;
    public static final PairWithPosition isPermissionGrantedForm;
    public static final SimpleSymbol isPermissionGrantedSymbol;
    public static final SimpleSymbol titleSymbol;
@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol iconSymbol;
    public static final SimpleSymbol appNameSymbol;
    public static final SimpleSymbol actionBarSymbol;
-   public static final SimpleSymbol numberSymbol;
+   public static final SimpleSymbol numberType;
    public static final IntNum accentColorValue;
    public static final SimpleSymbol accentColorSymbol;
 
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
    public static final FString clockClassName;
    public static final FString clockTypeName;
    public static final SimpleSymbol gotTextSymbol;
-   public static final SimpleSymbol textSymbol;
+   public static final SimpleSymbol textType;
    public static final SimpleSymbol responseContentSymbol;
    public static final FString webClassName;
    public static final SimpleSymbol urlSymbol;
@@ -200,13 +200,15 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol bodySymbol;
    public static final FString oneSignalClassName;
    public static final SimpleSymbol appIdSymbol;
+   public static final SimpleSymbol autoRegisterProperty;
+   public static final SimpleSymbol notificationsEnabledProperty;
    public static final FString oneSignalClassName2;
    public static final FString spacerClassName;
    public static final FString spacerClassName2;
    public static final FString labelClassName;
    public static final FString labelClassName2;
    public static final FString spacerClassName3;
-   public static final IntNum tenValue;
+   public static final IntNum footerSpacerHeight;
    public static final FString spacerClassName4;
    public static final FString verticalClassName;
    public static final SimpleSymbol verticalArrangement3Symbol;
@@ -233,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
    public static final FString spacerClassName8;
    public static final FString verticalClassName3;
    public static final IntNum backgroundColorValue;
-   public static final SimpleSymbol backgroundColorSymbol;
+   public static final SimpleSymbol backgroundColorProperty;
    public static final SimpleSymbol verticalArrangement2Symbol;
    public static final FString verticalClassName4;
    public static final FString spacerClassName9;
@@ -249,23 +251,23 @@ public class Screen1 extends Form implements Runnable {
    public static final FString horizontalClassName3;
    public static final FString horizontalClassName4;
    public static final FString spacerClassName13;
-   public static final IntNum fifteenValue;
+   public static final IntNum gapHeight;
    public static final FString spacerClassName14;
    public static final FString labelClassName3;
    public static final FString labelClassName4;
    public static final FString spacerClassName15;
-   public static final IntNum twentyValue;
-   public static final SimpleSymbol heightSymbol;
+   public static final IntNum spacerHeight;
+   public static final SimpleSymbol heightProperty;
    public static final FString spacerClassName16;
    public static final FString verticalClassName5;
-   public static final IntNum fillParentValue;
-   public static final SimpleSymbol widthSymbol;
-   public static final SimpleSymbol paddingSymbol;
-   public static final SimpleSymbol marginSymbol;
-   public static final IntNum twoValue;
-   public static final SimpleSymbol alignVerticalSymbol;
-   public static final IntNum threeValue;
-   public static final SimpleSymbol alignHorizontalSymbol;
+   public static final IntNum fillParent;
+   public static final SimpleSymbol widthProperty;
+   public static final SimpleSymbol paddingProperty;
+   public static final SimpleSymbol marginProperty;
+   public static final IntNum alignVertical;
+   public static final SimpleSymbol alignVerticalProperty;
+   public static final IntNum alignHorizontal;
+   public static final SimpleSymbol alignHorizontalProperty;
    public static final FString verticalClassName6;
    public static final SimpleSymbol permissionGrantedSymbol;
    public static final SimpleSymbol nullValueSymbol;
@@ -351,23 +353,23 @@ public class Screen1 extends Form implements Runnable {
       // In the REPL, form properties are applied at once. Compiled, they are deferred through
       // formBody until $define forces the promise.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, accentColorSymbol, accentColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, appNameSymbol, "Alarm System", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, iconSymbol, "alarm-system-icon-7.png", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, packageNameSymbol, "alarmsystem.com", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, screenOrientationSymbol, "portrait", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, sizingSymbol, "Responsive", textSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, accentColorSymbol, accentColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, appNameSymbol, "Alarm System", textType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, iconSymbol, "alarm-system-icon-7.png", textType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, packageNameSymbol, "alarmsystem.com", textType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, screenOrientationSymbol, "portrait", textType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, sizingSymbol, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, statusBarColorSymbol, statusBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(screen1NameSymbol, statusBarLightIconsSymbol, Boolean.FALSE, booleanType);
          // Only the last property call's value is written to the result consumer.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1NameSymbol, titleSymbol, "Alarm System", textSymbol), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1NameSymbol, titleSymbol, "Alarm System", textType), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formBody));
       }
@@ -664,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
       // ConsentRequired is overwritten with ConsentGiven only while it is true. Once it is false
       // it is left alone.
       if (runtime.getProperty$1(oneSignalPush1Symbol, consentRequiredSymbol) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(oneSignalPush1Symbol, consentRequiredSymbol, runtime.getProperty$1(oneSignalPush1Symbol, consentGivenSymbol), booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(oneSignalPush1Symbol, consentRequiredSymbol, runtime.getProperty$1(oneSignalPush1Symbol, consentGivenSymbol), booleanType);
       }
 
       // Initialization comes before opt-in, login and tagging, which are called in that order.
@@ -682,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
       // The status text starts with a newline, giving "\nArming...". The text box shows it before
       // the request is sent.
       Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Arming..."), armingMessageForm, "join");
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, message, textSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
       // The request body is sent as "status=ARM". Web1$GotText later reports the reply.
       return runtime.callComponentMethod(web1Symbol, postTextSymbol, LList.list1("status=ARM"), armPostForm);
    }
@@ -691,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Same pattern as Button1: the text is "\nDisarming..." and the body is "status=DIS".
       Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Disarming..."), disarmingFormMessage, "join");
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, message, textSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
       return runtime.callComponentMethod(web1Symbol, postTextSymbol, LList.list1("status=DIS"), disarmPostForm);
    }
 
@@ -704,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // A java.lang.Package value marks a variable that is not bound.
       Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\n", $body instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bodySymbol), " is not bound in the current context"), "Unbound Variable") : $body, "\n", $additionalData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(additionalDataSymbol), " is not bound in the current context"), "Unbound Variable") : $additionalData), notificationJoinForm, "join");
-      return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, joined, textSymbol);
+      return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, joined, textType);
    }
 
    public Object Web1$GotText(Object $component, Object $url, Object $status, Object $responseContent) throws Throwable {
@@ -721,13 +723,13 @@ public class Screen1 extends Form implements Runnable {
       Object isArmed = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "ARM"), armCheckForm, "=");
       if (isArmed != Boolean.FALSE) {
          Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Alarm Armed!"), armedMessageForm, "join");
-         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, message, textSymbol);
+         return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
       } else {
          // Tested only when the reply was not "ARM".
          Object isDisarmed = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "DIS"), disarmCheckForm, "=");
          if (isDisarmed != Boolean.FALSE) {
             Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Alarm Disarmed!"), disarmedMessageForm, "join");
-            return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, message, textSymbol);
+            return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
          } else {
             // Any reply other than "ARM" or "DIS" leaves the text box unchanged.
             return Values.empty;
@@ -1090,13 +1092,13 @@ public class Screen1 extends Form implements Runnable {
       clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
       gotTextSymbol = (SimpleSymbol)t2.e("GotText");
       web1GotTextSymbol = (SimpleSymbol)t2.e("Web1$GotText");
-      textSymbol = (SimpleSymbol)t2.e("text");
+      textType = (SimpleSymbol)t2.e("text");
       LList empty = LList.Empty;
       // Each of these forms lists the argument types for a YAIL call, one per argument. This one
       // has two text entries for the two-part join.
-      disarmedMessageForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192474), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192468);
+      disarmedMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192474), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192468);
       disarmCheckForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192325), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192320);
-      armedMessageForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192190), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192184);
+      armedMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192190), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192184);
       armCheckForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192044), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192039);
       responseContentSymbol = (SimpleSymbol)t2.e("$responseContent");
       webClassName = new FString("com.google.appinventor.components.runtime.Web");
@@ -1105,11 +1107,13 @@ public class Screen1 extends Form implements Runnable {
       openedNotificationSymbol = (SimpleSymbol)t2.e("OpenedNotification");
       openedNotificationHandlerSymbol = (SimpleSymbol)t2.e("Onesingal_Push1$OpenedNotification");
       // Four text entries for the four-part notification join.
-      notificationJoinForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155258), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155253), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155248), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155242);
+      notificationJoinForm = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155258), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155253), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155248), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155242);
       additionalDataSymbol = (SimpleSymbol)t2.e("$additionalData");
       bodySymbol = (SimpleSymbol)t2.e("$body");
       oneSignalClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
       appIdSymbol = (SimpleSymbol)t2.e("AppId");
+      autoRegisterProperty = (SimpleSymbol)t2.e("AutoRegister");
+      notificationsEnabledProperty = (SimpleSymbol)t2.e("NotificationsEnabled");
       oneSignalClassName2 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
       spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer11Symbol = (SimpleSymbol)t2.e("Spacer11");
@@ -1118,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
       label4Symbol = (SimpleSymbol)t2.e("Label4");
       labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
-      tenValue = IntNum.make(10);
+      footerSpacerHeight = IntNum.make(10);
       spacer8Symbol = (SimpleSymbol)t2.e("Spacer8");
       spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1148,7 +1152,7 @@ public class Screen1 extends Form implements Runnable {
       spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backgroundColorValue = IntNum.make(new int[]{-6381922, 0});
-      backgroundColorSymbol = (SimpleSymbol)t2.e("BackgroundColor");
+      backgroundColorProperty = (SimpleSymbol)t2.e("BackgroundColor");
       verticalArrangement2Symbol = (SimpleSymbol)t2.e("Vertical_Arrangement2");
       verticalClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1156,8 +1160,8 @@ public class Screen1 extends Form implements Runnable {
       spacerClassName10 = new FString("com.google.appinventor.components.runtime.Spacer");
       button2ClickSymbol = (SimpleSymbol)t2.e("Button2$Click");
       // One text entry for the single PostText argument.
-      disarmPostForm = PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 504035);
-      disarmingFormMessage = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503940), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503934);
+      disarmPostForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 504035);
+      disarmingFormMessage = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503940), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503934);
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = (SimpleSymbol)t2.e("Button2");
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1166,10 +1170,10 @@ public class Screen1 extends Form implements Runnable {
       spacerClassName12 = new FString("com.google.appinventor.components.runtime.Spacer");
       clickSymbol = (SimpleSymbol)t2.e("Click");
       button1ClickSymbol = (SimpleSymbol)t2.e("Button1$Click");
-      armPostForm = PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422112);
+      armPostForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422112);
       postTextSymbol = (SimpleSymbol)t2.e("PostText");
       web1Symbol = (SimpleSymbol)t2.e("Web1");
-      armingMessageForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422017), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422011);
+      armingMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422017), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422011);
       textBox1Symbol = (SimpleSymbol)t2.e("Text_Box1");
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol)t2.e("Button1");
@@ -1178,35 +1182,35 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol)t2.e("Horizontal_Arrangement1");
       horizontalClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacerClassName13 = new FString("com.google.appinventor.components.runtime.Spacer");
-      fifteenValue = IntNum.make(15);
+      gapHeight = IntNum.make(15);
       spacer4Symbol = (SimpleSymbol)t2.e("Spacer4");
       spacerClassName14 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-      textPropertySymbol = (SimpleSymbol)t2.e("Text");
+      textProperty = (SimpleSymbol)t2.e("Text");
       label3Symbol = (SimpleSymbol)t2.e("Label3");
       labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassName15 = new FString("com.google.appinventor.components.runtime.Spacer");
-      twentyValue = IntNum.make(20);
-      heightSymbol = (SimpleSymbol)t2.e("Height");
+      spacerHeight = IntNum.make(20);
+      heightProperty = (SimpleSymbol)t2.e("Height");
       spacer1Symbol = (SimpleSymbol)t2.e("Spacer1");
       spacerClassName16 = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Used with the Width and Height properties.
-      fillParentValue = IntNum.make(-2);
-      widthSymbol = (SimpleSymbol)t2.e("Width");
-      paddingSymbol = (SimpleSymbol)t2.e("HeihPadding");
-      marginSymbol = (SimpleSymbol)t2.e("HeihMargin");
-      twoValue = IntNum.make(2);
-      alignVerticalSymbol = (SimpleSymbol)t2.e("AlignVertical");
-      threeValue = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol)t2.e("AlignHorizontal");
+      fillParent = IntNum.make(-2);
+      widthProperty = (SimpleSymbol)t2.e("Width");
+      paddingProperty = (SimpleSymbol)t2.e("HeihPadding");
+      marginProperty = (SimpleSymbol)t2.e("HeihMargin");
+      alignVertical = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol)t2.e("AlignVertical");
+      alignHorizontal = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol)t2.e("AlignHorizontal");
       verticalArrangement1Symbol = (SimpleSymbol)t2.e("Vertical_Arrangement1");
       verticalClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       permissionGrantedSymbol = (SimpleSymbol)t2.e("PermissionGranted");
       screen1PermissionGrantedSymbol = (SimpleSymbol)t2.e("Screen1$PermissionGranted");
-      addUserTagForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127552), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127546);
+      addUserTagForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127552), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127546);
       addUserTagSymbol = (SimpleSymbol)t2.e("AddUserTag");
-      loginUserForm = PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127446);
+      loginUserForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127446);
       loginUserSymbol = (SimpleSymbol)t2.e("LoginUser");
       optInSymbol = (SimpleSymbol)t2.e("OptInPushNotification");
       initializeOneSignalSymbol = (SimpleSymbol)t2.e("InitializeOneSignal");
@@ -1215,11 +1219,11 @@ public class Screen1 extends Form implements Runnable {
       oneSignalPush1Symbol = (SimpleSymbol)t2.e("Onesingal_Push1");
       initializeSymbol = (SimpleSymbol)t2.e("Initialize");
       screen1InitializeSymbol = (SimpleSymbol)t2.e("Screen1$Initialize");
-      askPermissionForm = PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 119153);
+      askPermissionForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 119153);
       askForPermissionSymbol = (SimpleSymbol)t2.e("AskForPermission");
-      booleanSymbol = (SimpleSymbol)t2.e("boolean");
-      booleanTypeForm = PairWithPosition.make(booleanSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 118968);
-      isPermissionGrantedForm = PairWithPosition.make(textSymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 118958);
+      booleanType = (SimpleSymbol)t2.e("boolean");
+      booleanTypeForm = PairWithPosition.make(booleanType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 118968);
+      isPermissionGrantedForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 118958);
       isPermissionGrantedSymbol = (SimpleSymbol)t2.e("IsPermissionGranted");
       titleSymbol = (SimpleSymbol)t2.e("Title");
       statusBarLightIconsSymbol = (SimpleSymbol)t2.e("StatusBarLightIcons");
@@ -1240,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
       iconSymbol = (SimpleSymbol)t2.e("Icon");
       appNameSymbol = (SimpleSymbol)t2.e("AppName");
       actionBarSymbol = (SimpleSymbol)t2.e("ActionBar");
-      numberSymbol = (SimpleSymbol)t2.e("number");
+      numberType = (SimpleSymbol)t2.e("number");
       accentColorValue = IntNum.make(new int[]{-9668216, 0});
       accentColorSymbol = (SimpleSymbol)t2.e("AccentColor");
       nullValueSymbol = (SimpleSymbol)t2.e("*the-null-value*");

@@ -1,0 +1,8 @@
+// Stub of the runtime's HandlesEventDispatching: a form that runs the handlers of components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+   void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
