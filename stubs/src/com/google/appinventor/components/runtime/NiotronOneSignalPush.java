@@ -15,7 +15,8 @@ public class NiotronOneSignalPush implements Component {
    private boolean autoRegister;
    private boolean notificationsEnabled;
    private boolean consentRequired;
-   private boolean consentGiven;
+   // This stand-in has no user to ask for consent, so none is given.
+   private final boolean consentGiven = false;
    private boolean initialized;
    private boolean optedIn;
    private String externalId = "";
@@ -52,11 +53,6 @@ public class NiotronOneSignalPush implements Component {
 
    public boolean ConsentGiven() {
       return consentGiven;
-   }
-
-   // The user's answer to the consent request, which the service records.
-   public void ConsentGiven(boolean given) {
-      consentGiven = given;
    }
 
    public void InitializeOneSignal() {

@@ -1,0 +1,151 @@
+package com.cynetro.dewie125.Alarm_System;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.common.collect.t2;
+
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventRoutingTest {
+   private final List<Object[]> calls = new ArrayList<>();
+   private final ProcedureN recorder = new ProcedureN("recorder") {
+      @Override
+      public Object applyN(Object[] args) {
+         calls.add(args);
+         return Values.empty;
+      }
+   };
+   private Screen1 screen;
+
+   @Before
+   public void open() {
+      screen = Screens.open();
+   }
+
+   private static ProcedureN throwing(RuntimeException failure) {
+      return new ProcedureN("throwing") {
+         @Override
+         public Object applyN(Object[] args) {
+            throw failure;
+         }
+      };
+   }
+
+   private void bind(String name, Object value) {
+      screen.addToFormEnvironment((Symbol)t2.e(name), value);
+   }
+
+   private boolean gotText(String reply) {
+      return EventDispatcher.dispatchEvent(screen.Web1, "GotText", "url", 200, "text/plain", reply);
+   }
+
+   @Test
+   public void aFailingHandlerShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+      EventDispatcher.dispatchEvent(screen.Onesingal_Push1, "OpenedNotification", "message", "title", Object.class.getPackage(), "data");
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Unbound Variable", shadowOf(dialog).getTitle());
+      assertEquals("The variable $body is not bound in the current context", shadowOf(dialog).getMessage());
+
+      bind("Web1$GotText", throwing(new IllegalStateException("broken")));
+      assertFalse(gotText("ARM"));
+      dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(dialog).getTitle());
+      assertEquals("broken", shadowOf(dialog).getMessage());
+      dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void sendErrorHandsTheTextToTheDevelopmentEnvironment() throws Throwable {
+      screen.send$Mnerror.apply1("Something failed");
+      screen.send$Mnerror.apply1(null);
+      assertEquals(java.util.Arrays.asList("Something failed", null), RetValManager.fetch());
+   }
+
+   @Test
+   public void anEventForAnUnboundComponentNameIsUnregistered() {
+      EventDispatcher.registerEventForDelegation(screen, "Ghost", "GotText");
+      assertTrue(gotText("OK"));
+      bind("Ghost", screen.Web1);
+      bind("Ghost$GotText", recorder);
+      gotText("OK");
+      assertTrue(calls.isEmpty());
+   }
+
+   @Test
+   public void stopBlocksExecutionEndsTheHandlerQuietly() {
+      bind("Web1$GotText", throwing(new StopBlocksExecution()));
+      assertFalse(gotText("ARM"));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+   }
+
+   @Test
+   public void aPermissionExceptionRaisesPermissionDeniedExceptInTheFormsPermissionNeeded() {
+      EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+      bind("Screen1$PermissionDenied", recorder);
+      bind("Web1$GotText", throwing(new PermissionException("android.permission.CAMERA")));
+      gotText("ARM");
+      assertArrayEquals(new Object[] {screen.Web1, "GotText", "android.permission.CAMERA"}, calls.get(0));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+      EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+      bind("Screen1$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
+      EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+      assertEquals(1, calls.size());
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+   }
+
+   @Test
+   public void genericHandlersGetTheComponentAndWhetherNoHandlerRan() {
+      bind("any$Web$GotText", recorder);
+      gotText("ARM");
+      assertArrayEquals(new Object[] {screen.Web1, Boolean.FALSE, "url", 200, "text/plain", "ARM"}, calls.get(0));
+      bind("any$Clock$Timer", recorder);
+      EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
+      assertArrayEquals(new Object[] {screen.Clock1, Boolean.TRUE}, calls.get(1));
+   }
+
+   @Test
+   public void moduleMethodsMatchTheirArgumentsBeforeTheyRun() throws Throwable {
+      WrongType wrongType = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, "Web1", "Web1", "GotText"}));
+      assertTrue(wrongType.getMessage(), wrongType.getMessage().startsWith("Argument #2 (Web1) to 'dispatchEvent'"));
+      assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(t2.e("Screen1")));
+      assertEquals("absent", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(t2.e("Nothing"), "absent"));
+      assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(t2.e("Screen1"), 1, 2));
+   }
+
+   @Test
+   public void symbolAppendJoinsSymbolNamesIntoOneSymbol() throws Throwable {
+      assertSame(t2.e("Button1$Click"), Screen1.symbolAppend(new Object[] {t2.e("Button1"), t2.e("$Click")}));
+      WrongType wrongType = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {t2.e("Button1"), "$Click"}));
+      assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("'symbol->string'"));
+   }
+}
