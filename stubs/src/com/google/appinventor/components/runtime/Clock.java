@@ -2,15 +2,8 @@
 // timer's members.
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component {
-   private final Form form;
-
+public class Clock extends AndroidNonvisibleComponent {
    public Clock(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 }

@@ -8,9 +8,8 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NiotronOneSignalPush implements Component {
+public class NiotronOneSignalPush extends AndroidNonvisibleComponent {
    private static final String LOG_TAG = "OneSignalPush";
-   private final Form form;
    private String appId = "";
    private boolean autoRegister;
    private boolean notificationsEnabled;
@@ -23,12 +22,7 @@ public class NiotronOneSignalPush implements Component {
    private final Map<String, String> tags = new LinkedHashMap<>();
 
    public NiotronOneSignalPush(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void AppId(String appId) {
