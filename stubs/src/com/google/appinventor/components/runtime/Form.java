@@ -2,7 +2,6 @@
 // the compiled form's $define, which creates the components, then raises Initialize.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
@@ -13,8 +12,6 @@ import android.widget.LinearLayout;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
-
-import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static final int PERMISSION_REQUEST_CODE = 1;
@@ -68,10 +65,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    // Calls the component's Initialize method, for the components that have one.
    public void callInitialize(Object component) throws Throwable {
-      for (Method method : component.getClass().getMethods()) {
-         if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-            Invoke.invoke(component, "Initialize", new Object[0]);
-         }
+      try {
+         Invoke.invoke(component, "Initialize", new Object[0]);
+      } catch (NoSuchMethodException none) {
+         // This component has nothing to initialize.
       }
    }
 
