@@ -1,8 +1,8 @@
 // Stand-in for the Android device, which is not rebuilt: it launches the app's launcher activity on
 // Robolectric, as Android does when the app is opened, then takes typed commands, one a line, from
 // standard input:
-//   show                        prints the title, each visible text, any open dialog and any
-//                               permission request that waits for an answer
+//   show                        prints the title, each visible text that lies in the window, any
+//                               open dialog and any permission request that waits for an answer
 //   tap <text>                  taps the visible button with that text
 //   allow | deny                answers the waiting permission request
 //   open <title>|<body>|<data>  opens a push notification with that title, body and additional data
@@ -17,6 +17,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -107,7 +108,7 @@ public class Device {
    }
 
    private static void print(View view) {
-      if (view.getVisibility() != View.VISIBLE) {
+      if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
          return;
       } else if (view instanceof TextView) {
          String text = ((TextView)view).getText().toString().replace("\n", "\\n");

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -31,6 +33,15 @@ public class Screen1Test {
       assertEquals("Alarm System", screen.getTitle().toString());
       List<String> texts = Screens.textViews(screen).stream().map(view -> view.getText().toString()).collect(Collectors.toList());
       assertEquals(List.of("How would you like to proceed?", "Arm", "Disarm", "", "Powered by ACME SECURITY LTD"), texts);
+      for (TextView view : Screens.textViews(screen)) {
+         assertTrue(view.getText() + " lies in the window", view.getGlobalVisibleRect(new Rect()));
+      }
+      Rect arm = new Rect();
+      Rect disarm = new Rect();
+      Screens.textViews(screen).get(1).getGlobalVisibleRect(arm);
+      Screens.textViews(screen).get(2).getGlobalVisibleRect(disarm);
+      assertEquals(arm.top, disarm.top);
+      assertTrue(disarm.left >= arm.right);
       assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 90 / 100, Screens.statusBox(screen).getLayoutParams().width);
       assertArrayEquals(new String[] {POST_NOTIFICATIONS}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
    }

@@ -24,17 +24,25 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+      view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+      view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
       view.requestLayout();
    }
 
    // -1 is automatic, -2 fills the parent, n >= 0 is n pixels and -1000 - p is p percent of the screen.
-   private static int size(int size, int screenSize) {
+   // Along the direction of the arrangement that holds the view, filling the parent shares the room
+   // that the other components leave.
+   private int size(int size, int screenSize, int direction) {
+      if (((LinearLayout)view.getParent()).getOrientation() == direction) {
+         ((LinearLayout.LayoutParams)view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+         if (size == -2) {
+            return 0;
+         }
+      }
       if (size <= -1000) {
          return screenSize * (-1000 - size) / 100;
       }

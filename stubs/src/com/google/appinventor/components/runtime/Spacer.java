@@ -1,10 +1,10 @@
-// Stub of the runtime's Spacer: blank space.
+// Stub of the runtime's Spacer: blank space, which takes no room unless given a size.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
-public class Spacer extends AndroidViewComponent<View> {
+public class Spacer extends AndroidViewComponent<Space> {
    public Spacer(ComponentContainer container) {
-      super(container, new View(container.$form()));
+      super(container, new Space(container.$form()));
    }
 }
