@@ -799,8 +799,8 @@ public class Screen1$frame extends ModuleBody
       value = runtime.setAndCoerceProperty$Ex(value, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
       return value;
     case 50: 
-      // The card gets a fixed width from cardWidth but a fill-parent height. Its elevation and
-      // maximum elevation are set separately.
+      // The status box gets a fixed width from textBoxSizeValue but a fill-parent height. It is
+      // read-only and multi-line.
       value = Screen1.textBox1Symbol;
       runtime.setAndCoerceProperty$Ex(value, Screen1.backgroundColorProperty, Screen1.blackColorValue, Screen1.numberType);
       runtime.setAndCoerceProperty$Ex(value, Screen1.fontSizeSymbol, Screen1.fontSizeValue, Screen1.numberType);
