@@ -55,39 +55,38 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 16 checks only the first three arguments. The fourth is left unchecked here and
-    // cast in apply4, so a bad fourth value fails there with WrongType rather than as a match
-    // failure.
+    // Selector 16 checks the component, the event name and the event's arguments, the three values
+    // that apply4 casts. The async flag may be any value.
     case 16: 
       // The rejection codes step by one per argument position, for example -786431 for the first
       // argument and -786428 for the fourth. A caller can therefore tell which argument had the
       // wrong type.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. A rejection part way through leaves
       // the earlier slots filled, which is harmless because the match returns nonzero.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 15 checks all four argument types, including the second String that dispatchEvent
-    // needs.
+    // Selector 15 checks all four argument types that dispatchEvent takes: the component, its name,
+    // the event name and the event's arguments.
     case 15: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -95,7 +94,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -139,11 +138,10 @@ public class Screen1$frame extends ModuleBody
       // Used for its side effect only; an empty result stands in for "no value".
       this.form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
-    // The cast indices below, 1, 2 and 4, refer to this procedure's own parameters, not to the
-    // match positions. The third argument is never cast.
+    // The cast indices below, 1, 2 and 4, refer to this procedure's own parameters. The third
+    // argument is never cast.
     case 16: 
-      // The receiver is fixed to the form. The Screen1 instance that match4 checked is not used
-      // here.
+      // The receiver is fixed to the form.
       screen = this.form;
       try
       {
@@ -280,8 +278,8 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * One-argument matching. Selectors 14 and 2 require a Screen1 argument, and selectors 7 and 5
-   * require a Symbol.
+   * One-argument matching. Selector 14 requires a Throwable, selector 2 a Bundle or null, and
+   * selectors 7 and 5 a Symbol.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -296,9 +294,8 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      // This Screen1 check applies only at match time. apply1 ignores the value's type for
-      // selector 14 and passes it straight to processException.
-      if (!(value1 instanceof Screen1)) {
+      // processException reads the message of the exception it is given.
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -337,9 +334,8 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      // Selector 2 is checked against Screen1 here, but apply1 casts the same value to Bundle. A
-      // value accepted here is therefore cast again before onCreate runs.
-      if (!(value1 instanceof Screen1)) {
+      // The saved state that apply1 casts to Bundle; null when there is none.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;

@@ -3,6 +3,7 @@ package com.cynetro.dewie125.Alarm_System;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.common.collect.t2;
 
@@ -135,8 +137,18 @@ public class EventRoutingTest {
 
    @Test
    public void moduleMethodsMatchTheirArgumentsBeforeTheyRun() throws Throwable {
-      WrongType wrongType = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, "Web1", "Web1", "GotText"}));
-      assertTrue(wrongType.getMessage(), wrongType.getMessage().startsWith("Argument #2 (Web1) to 'dispatchEvent'"));
+      bind("any$Web$GotText", recorder);
+      Object[] reply = {"url", 200, "text/plain", "OK"};
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Web1, "Web1", "GotText", reply}));
+      screen.dispatchGenericEvent.applyN(new Object[] {screen.Web1, "GotText", Boolean.TRUE, reply});
+      assertArrayEquals(new Object[] {screen.Web1, Boolean.TRUE, "url", 200, "text/plain", "OK"}, calls.get(0));
+      WrongType wrongType = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen.Web1, "Web1", "GotText", "OK"}));
+      assertTrue(wrongType.getMessage(), wrongType.getMessage().startsWith("Argument #4 (OK) to 'dispatchEvent'"));
+      screen.process$Mnexception.apply1(new YailRuntimeError("Door open", "Alarm"));
+      assertEquals("Alarm", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      Object statusBox = screen.Text_Box1;
+      screen.onCreate.apply1(null);
+      assertNotSame(statusBox, screen.Text_Box1);
       assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(t2.e("Screen1")));
       assertEquals("absent", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(t2.e("Nothing"), "absent"));
       assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(t2.e("Screen1"), 1, 2));
