@@ -18,15 +18,15 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.common.collect.t2;
 
 import gnu.mapping.ProcedureN;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class EventRoutingTest {
    }
 
    private void bind(String name, Object value) {
-      screen.addToFormEnvironment((Symbol)t2.e(name), value);
+      screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
    }
 
    private boolean gotText(String reply) {
@@ -149,15 +149,15 @@ public class EventRoutingTest {
       Object statusBox = screen.Text_Box1;
       screen.onCreate.apply1(null);
       assertNotSame(statusBox, screen.Text_Box1);
-      assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(t2.e("Screen1")));
-      assertEquals("absent", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(t2.e("Nothing"), "absent"));
-      assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(t2.e("Screen1"), 1, 2));
+      assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Screen1")));
+      assertEquals("absent", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "absent"));
+      assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(misc.string$To$Symbol("Screen1"), 1, 2));
    }
 
    @Test
    public void symbolAppendJoinsSymbolNamesIntoOneSymbol() throws Throwable {
-      assertSame(t2.e("Button1$Click"), Screen1.symbolAppend(new Object[] {t2.e("Button1"), t2.e("$Click")}));
-      WrongType wrongType = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {t2.e("Button1"), "$Click"}));
+      assertSame(misc.string$To$Symbol("Button1$Click"), Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click")}));
+      WrongType wrongType = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("Button1"), "$Click"}));
       assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("'symbol->string'"));
    }
 }
