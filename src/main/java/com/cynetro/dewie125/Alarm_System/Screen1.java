@@ -186,35 +186,35 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol addToFormEnvironmentSymbol;
    public static final SimpleSymbol androidLogFormSymbol;
    public static final SimpleSymbol getSimpleNameSymbol;
-   public static final FString clockClassName;
-   public static final FString clockTypeName;
+   public static final FString clock1ClassName;
+   public static final FString clock1ReplClassName;
    public static final SimpleSymbol gotTextSymbol;
    public static final SimpleSymbol textType;
    public static final SimpleSymbol responseContentSymbol;
-   public static final FString webClassName;
+   public static final FString web1ClassName;
    public static final SimpleSymbol urlSymbol;
-   public static final FString webClassName2;
+   public static final FString web1ReplClassName;
    public static final SimpleSymbol openedNotificationSymbol;
    public static final SimpleSymbol additionalDataSymbol;
    public static final SimpleSymbol bodySymbol;
-   public static final FString oneSignalClassName;
+   public static final FString oneSignalPush1ClassName;
    public static final SimpleSymbol appIdSymbol;
    public static final SimpleSymbol autoRegisterProperty;
    public static final SimpleSymbol notificationsEnabledProperty;
-   public static final FString oneSignalClassName2;
-   public static final FString spacerClassName;
-   public static final FString spacerClassName2;
-   public static final FString labelClassName;
-   public static final FString labelClassName2;
-   public static final FString spacerClassName3;
+   public static final FString oneSignalPush1ReplClassName;
+   public static final FString spacer11ClassName;
+   public static final FString spacer11ReplClassName;
+   public static final FString label4ClassName;
+   public static final FString label4ReplClassName;
+   public static final FString spacer8ClassName;
    public static final IntNum footerSpacerHeight;
-   public static final FString spacerClassName4;
-   public static final FString verticalClassName;
+   public static final FString spacer8ReplClassName;
+   public static final FString verticalArrangement3ClassName;
    public static final SimpleSymbol verticalArrangement3Symbol;
-   public static final FString verticalClassName2;
-   public static final FString spacerClassName5;
-   public static final FString spacerClassName6;
-   public static final FString textBoxClassName;
+   public static final FString verticalArrangement3ReplClassName;
+   public static final FString spacer10ClassName;
+   public static final FString spacer10ReplClassName;
+   public static final FString textBox1ClassName;
    public static final IntNum textBoxSizeValue;
    public static final IntNum textColorValue;
    public static final SimpleSymbol textColorSymbol;
@@ -225,40 +225,40 @@ public class Screen1 extends Form implements Runnable {
    public static final IntNum fontSizeValue;
    public static final SimpleSymbol fontSizeSymbol;
    public static final IntNum blackColorValue;
-   public static final FString textBoxClassName2;
-   public static final FString horizontalClassName;
+   public static final FString textBox1ReplClassName;
+   public static final FString horizontalArrangement2ClassName;
    public static final IntNum lightGrayColorValue;
    public static final SimpleSymbol horizontalArrangement2Symbol;
-   public static final FString horizontalClassName2;
-   public static final FString spacerClassName7;
-   public static final FString spacerClassName8;
-   public static final FString verticalClassName3;
+   public static final FString horizontalArrangement2ReplClassName;
+   public static final FString spacer9ClassName;
+   public static final FString spacer9ReplClassName;
+   public static final FString verticalArrangement2ClassName;
    public static final IntNum backgroundColorValue;
    public static final SimpleSymbol backgroundColorProperty;
    public static final SimpleSymbol verticalArrangement2Symbol;
-   public static final FString verticalClassName4;
-   public static final FString spacerClassName9;
-   public static final FString spacerClassName10;
-   public static final FString buttonClassName;
-   public static final FString buttonClassName2;
-   public static final FString spacerClassName11;
-   public static final FString spacerClassName12;
+   public static final FString verticalArrangement2ReplClassName;
+   public static final FString spacer3ClassName;
+   public static final FString spacer3ReplClassName;
+   public static final FString button2ClassName;
+   public static final FString button2ReplClassName;
+   public static final FString spacer5ClassName;
+   public static final FString spacer5ReplClassName;
    public static final SimpleSymbol clickSymbol;
    public static final SimpleSymbol postTextSymbol;
-   public static final FString buttonClassName3;
-   public static final FString buttonClassName4;
-   public static final FString horizontalClassName3;
-   public static final FString horizontalClassName4;
-   public static final FString spacerClassName13;
+   public static final FString button1ClassName;
+   public static final FString button1ReplClassName;
+   public static final FString horizontalArrangement1ClassName;
+   public static final FString horizontalArrangement1ReplClassName;
+   public static final FString spacer4ClassName;
    public static final IntNum gapHeight;
-   public static final FString spacerClassName14;
-   public static final FString labelClassName3;
-   public static final FString labelClassName4;
-   public static final FString spacerClassName15;
+   public static final FString spacer4ReplClassName;
+   public static final FString label3ClassName;
+   public static final FString label3ReplClassName;
+   public static final FString spacer1ClassName;
    public static final IntNum spacerHeight;
    public static final SimpleSymbol heightProperty;
-   public static final FString spacerClassName16;
-   public static final FString verticalClassName5;
+   public static final FString spacer1ReplClassName;
+   public static final FString verticalArrangement1ClassName;
    public static final IntNum fillParent;
    public static final SimpleSymbol widthProperty;
    public static final SimpleSymbol paddingProperty;
@@ -267,7 +267,7 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol alignVerticalProperty;
    public static final IntNum alignHorizontal;
    public static final SimpleSymbol alignHorizontalProperty;
-   public static final FString verticalClassName6;
+   public static final FString verticalArrangement1ReplClassName;
    public static final SimpleSymbol permissionGrantedSymbol;
    public static final SimpleSymbol nullValueSymbol;
    public static final SimpleSymbol getMessageSymbol;
@@ -407,46 +407,46 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path receives the props thunk. The compiled path receives the creator thunk,
          // and $define later calls it as the init thunk.
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalClassName6, verticalArrangement1Symbol, verticalArrangement1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1Props), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalClassName5, verticalArrangement1Symbol, verticalArrangement1Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Creator);
       }
 
       this.Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacerClassName16, spacer1Symbol, spacer1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer1ReplClassName, spacer1Symbol, spacer1Props), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacerClassName15, spacer1Symbol, spacer1Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer1ClassName, spacer1Symbol, spacer1Creator);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName4, label3Symbol, label3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3ReplClassName, label3Symbol, label3Props), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, labelClassName3, label3Symbol, label3Creator);
+         this.addToComponents(verticalArrangement1Symbol, label3ClassName, label3Symbol, label3Creator);
       }
 
       this.Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacerClassName14, spacer4Symbol, spacer4Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer4ReplClassName, spacer4Symbol, spacer4Props), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacerClassName13, spacer4Symbol, spacer4Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer4ClassName, spacer4Symbol, spacer4Creator);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalClassName4, horizontalArrangement1Symbol, horizontalArrangement1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1Props), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, horizontalClassName3, horizontalArrangement1Symbol, horizontalArrangement1Creator);
+         this.addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Creator);
       }
 
       // Button1 and its handler are registered after Horizontal_Arrangement1 because that
       // arrangement is Button1's container. The creation order in $define follows this order.
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName4, button1Symbol, button1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1Props), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, buttonClassName3, button1Symbol, button1Creator);
+         this.addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Creator);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -463,16 +463,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacerClassName12, spacer5Symbol, spacer5Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer5ReplClassName, spacer5Symbol, spacer5Props), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, spacerClassName11, spacer5Symbol, spacer5Creator);
+         this.addToComponents(horizontalArrangement1Symbol, spacer5ClassName, spacer5Symbol, spacer5Creator);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName2, button2Symbol, button2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2Props), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, buttonClassName, button2Symbol, button2Creator);
+         this.addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Creator);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,79 +489,79 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacerClassName10, spacer3Symbol, spacer3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer3ReplClassName, spacer3Symbol, spacer3Props), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacerClassName9, spacer3Symbol, spacer3Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer3ClassName, spacer3Symbol, spacer3Creator);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalClassName4, verticalArrangement2Symbol, verticalArrangement2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2Props), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalClassName3, verticalArrangement2Symbol, verticalArrangement2Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Creator);
       }
 
       this.Spacer9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacerClassName8, spacer9Symbol, spacer9Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer9ReplClassName, spacer9Symbol, spacer9Props), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, spacerClassName7, spacer9Symbol, spacer9Creator);
+         this.addToComponents(verticalArrangement2Symbol, spacer9ClassName, spacer9Symbol, spacer9Creator);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalClassName2, horizontalArrangement2Symbol, horizontalArrangement2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2Props), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, horizontalClassName, horizontalArrangement2Symbol, horizontalArrangement2Creator);
+         this.addToComponents(verticalArrangement2Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Creator);
       }
 
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxClassName2, textBox1Symbol, textBox1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox1ReplClassName, textBox1Symbol, textBox1Props), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, textBoxClassName, textBox1Symbol, textBox1Creator);
+         this.addToComponents(horizontalArrangement2Symbol, textBox1ClassName, textBox1Symbol, textBox1Creator);
       }
 
       this.Spacer10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacerClassName6, spacer10Symbol, spacer10Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer10ReplClassName, spacer10Symbol, spacer10Props), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, spacerClassName5, spacer10Symbol, spacer10Creator);
+         this.addToComponents(verticalArrangement2Symbol, spacer10ClassName, spacer10Symbol, spacer10Creator);
       }
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalClassName2, verticalArrangement3Symbol, verticalArrangement3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3Props), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalClassName, verticalArrangement3Symbol, verticalArrangement3Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Creator);
       }
 
       this.Spacer8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassName4, spacer8Symbol, spacer8Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer8ReplClassName, spacer8Symbol, spacer8Props), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, spacerClassName3, spacer8Symbol, spacer8Creator);
+         this.addToComponents(verticalArrangement3Symbol, spacer8ClassName, spacer8Symbol, spacer8Creator);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, labelClassName2, label4Symbol, label4Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label4ReplClassName, label4Symbol, label4Props), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, labelClassName, label4Symbol, label4Creator);
+         this.addToComponents(verticalArrangement3Symbol, label4ClassName, label4Symbol, label4Creator);
       }
 
       this.Spacer11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassName2, spacer11Symbol, spacer11Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer11ReplClassName, spacer11Symbol, spacer11Props), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, spacerClassName, spacer11Symbol, spacer11Creator);
+         this.addToComponents(verticalArrangement3Symbol, spacer11ClassName, spacer11Symbol, spacer11Creator);
       }
 
       this.Onesingal_Push1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, oneSignalClassName2, oneSignalPush1Symbol, oneSignalPush1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, oneSignalPush1ReplClassName, oneSignalPush1Symbol, oneSignalPush1Props), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, oneSignalClassName, oneSignalPush1Symbol, oneSignalPush1Creator);
+         this.addToComponents(screen1NameSymbol, oneSignalPush1ClassName, oneSignalPush1Symbol, oneSignalPush1Creator);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -578,9 +578,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, webClassName2, web1Symbol, web1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, web1ReplClassName, web1Symbol, web1Props), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, webClassName, web1Symbol, web1Creator);
+         this.addToComponents(screen1NameSymbol, web1ClassName, web1Symbol, web1Creator);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -598,9 +598,9 @@ public class Screen1 extends Form implements Runnable {
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Clock1 gets no property thunk: Boolean.FALSE tells the init pass in $define to skip it.
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, clockTypeName, clock1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, clock1ReplClassName, clock1Symbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, clockClassName, clock1Symbol, Boolean.FALSE);
+         this.addToComponents(screen1NameSymbol, clock1ClassName, clock1Symbol, Boolean.FALSE);
       }
 
       // Runs after every component and handler has been recorded.
@@ -1086,9 +1086,9 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironmentSymbol = misc.string$To$Symbol("add-to-form-environment");
       androidLogFormSymbol = misc.string$To$Symbol("android-log-form");
       getSimpleNameSymbol = misc.string$To$Symbol("get-simple-name");
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Symbol = misc.string$To$Symbol("Clock1");
-      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       gotTextSymbol = misc.string$To$Symbol("GotText");
       web1GotTextSymbol = misc.string$To$Symbol("Web1$GotText");
       textType = misc.string$To$Symbol("text");
@@ -1100,37 +1100,37 @@ public class Screen1 extends Form implements Runnable {
       armedMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192190), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192184);
       armCheckForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192044), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1192039);
       responseContentSymbol = misc.string$To$Symbol("$responseContent");
-      webClassName = new FString("com.google.appinventor.components.runtime.Web");
+      web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
       urlSymbol = misc.string$To$Symbol("Url");
-      webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
+      web1ReplClassName = new FString("com.google.appinventor.components.runtime.Web");
       openedNotificationSymbol = misc.string$To$Symbol("OpenedNotification");
       openedNotificationHandlerSymbol = misc.string$To$Symbol("Onesingal_Push1$OpenedNotification");
       // Four text entries for the four-part notification join.
       notificationJoinForm = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155258), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155253), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155248), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 1155242);
       additionalDataSymbol = misc.string$To$Symbol("$additionalData");
       bodySymbol = misc.string$To$Symbol("$body");
-      oneSignalClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+      oneSignalPush1ClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
       appIdSymbol = misc.string$To$Symbol("AppId");
       autoRegisterProperty = misc.string$To$Symbol("AutoRegister");
       notificationsEnabledProperty = misc.string$To$Symbol("NotificationsEnabled");
-      oneSignalClassName2 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      oneSignalPush1ReplClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+      spacer11ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer11Symbol = misc.string$To$Symbol("Spacer11");
-      spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      spacer11ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4Symbol = misc.string$To$Symbol("Label4");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       footerSpacerHeight = IntNum.make(10);
       spacer8Symbol = misc.string$To$Symbol("Spacer8");
-      spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
-      verticalClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer8ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Symbol = misc.string$To$Symbol("Vertical_Arrangement3");
-      verticalClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
+      verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer10ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer10Symbol = misc.string$To$Symbol("Spacer10");
-      spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
-      textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      spacer10ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       textBoxSizeValue = IntNum.make(-1090);
       textColorValue = IntNum.make(new int[]{-9190838, 0});
       textColorSymbol = misc.string$To$Symbol("TextColor");
@@ -1141,32 +1141,32 @@ public class Screen1 extends Form implements Runnable {
       fontSizeValue = IntNum.make(25);
       fontSizeSymbol = misc.string$To$Symbol("FontSize");
       blackColorValue = IntNum.make(new int[]{-16777216, 0});
-      textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      horizontalClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lightGrayColorValue = IntNum.make(new int[]{-6381922, 0});
       horizontalArrangement2Symbol = misc.string$To$Symbol("Horizontal_Arrangement2");
-      horizontalClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spacerClassName7 = new FString("com.google.appinventor.components.runtime.Spacer");
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spacer9ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer9Symbol = misc.string$To$Symbol("Spacer9");
-      spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
-      verticalClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer9ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backgroundColorValue = IntNum.make(new int[]{-6381922, 0});
       backgroundColorProperty = misc.string$To$Symbol("BackgroundColor");
       verticalArrangement2Symbol = misc.string$To$Symbol("Vertical_Arrangement2");
-      verticalClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
+      verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer3Symbol = misc.string$To$Symbol("Spacer3");
-      spacerClassName10 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer3ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       button2ClickSymbol = misc.string$To$Symbol("Button2$Click");
       // One text entry for the single PostText argument.
       disarmPostForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 504035);
       disarmingFormMessage = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503940), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503934);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = misc.string$To$Symbol("Button2");
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
-      spacerClassName11 = new FString("com.google.appinventor.components.runtime.Spacer");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer5Symbol = misc.string$To$Symbol("Spacer5");
-      spacerClassName12 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer5ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       clickSymbol = misc.string$To$Symbol("Click");
       button1ClickSymbol = misc.string$To$Symbol("Button1$Click");
       armPostForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422112);
@@ -1174,26 +1174,26 @@ public class Screen1 extends Form implements Runnable {
       web1Symbol = misc.string$To$Symbol("Web1");
       armingMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422017), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 422011);
       textBox1Symbol = misc.string$To$Symbol("Text_Box1");
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = misc.string$To$Symbol("Button1");
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = misc.string$To$Symbol("Horizontal_Arrangement1");
-      horizontalClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spacerClassName13 = new FString("com.google.appinventor.components.runtime.Spacer");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       gapHeight = IntNum.make(15);
       spacer4Symbol = misc.string$To$Symbol("Spacer4");
-      spacerClassName14 = new FString("com.google.appinventor.components.runtime.Spacer");
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      spacer4ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textProperty = misc.string$To$Symbol("Text");
       label3Symbol = misc.string$To$Symbol("Label3");
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-      spacerClassName15 = new FString("com.google.appinventor.components.runtime.Spacer");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacerHeight = IntNum.make(20);
       heightProperty = misc.string$To$Symbol("Height");
       spacer1Symbol = misc.string$To$Symbol("Spacer1");
-      spacerClassName16 = new FString("com.google.appinventor.components.runtime.Spacer");
-      verticalClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Used with the Width and Height properties.
       fillParent = IntNum.make(-2);
       widthProperty = misc.string$To$Symbol("Width");
@@ -1204,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
       alignHorizontal = IntNum.make(3);
       alignHorizontalProperty = misc.string$To$Symbol("AlignHorizontal");
       verticalArrangement1Symbol = misc.string$To$Symbol("Vertical_Arrangement1");
-      verticalClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       permissionGrantedSymbol = misc.string$To$Symbol("PermissionGranted");
       screen1PermissionGrantedSymbol = misc.string$To$Symbol("Screen1$PermissionGranted");
       addUserTagForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127552), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 127546);
