@@ -130,48 +130,48 @@ public class Screen1 extends Form implements Runnable {
    public static final IntNum accentColorValue;
    public static final SimpleSymbol accentColorSymbol;
 
-   public static ModuleMethod spacer4Creator;
-   public static ModuleMethod horizontalArrangement2Creator;
-   public static ModuleMethod web1Props;
-   public static ModuleMethod formBody;
-   public static ModuleMethod horizontalArrangement1Props;
-   public static ModuleMethod textBox1Props;
-   public static ModuleMethod web1Creator;
-   public static ModuleMethod horizontalArrangement1Creator;
-   public static ModuleMethod button1Props;
-   public static ModuleMethod button1Creator;
-   public static ModuleMethod textBox1Creator;
-   public static ModuleMethod spacer10Props;
-   public static ModuleMethod spacer5Creator;
-   public static ModuleMethod spacer5Props;
-   public static ModuleMethod spacer10Creator;
-   public static ModuleMethod verticalArrangement3Props;
-   public static ModuleMethod verticalArrangement1Props;
-   public static ModuleMethod button2Props;
-   public static ModuleMethod button2Creator;
-   public static ModuleMethod verticalArrangement3Creator;
-   public static ModuleMethod spacer8Props;
-   public static ModuleMethod globalVarsInit;
-   public static ModuleMethod spacer8Creator;
-   public static ModuleMethod verticalArrangement1Creator;
-   public static ModuleMethod spacer3Props;
-   public static ModuleMethod spacer3Creator;
-   public static ModuleMethod verticalArrangement2Props;
-   public static ModuleMethod verticalArrangement2Creator;
-   public static ModuleMethod spacer9Props;
-   public static ModuleMethod spacer9Creator;
-   public static ModuleMethod horizontalArrangement2Props;
-   public static ModuleMethod label3Props;
-   public static ModuleMethod label3Creator;
-   public static ModuleMethod spacer1Props;
-   public static ModuleMethod spacer1Creator;
    public static ModuleMethod spacer4Props;
+   public static ModuleMethod horizontalArrangement2Props;
+   public static ModuleMethod web1ReplProps;
+   public static ModuleMethod formBody;
+   public static ModuleMethod horizontalArrangement1ReplProps;
+   public static ModuleMethod textBox1ReplProps;
+   public static ModuleMethod web1Props;
+   public static ModuleMethod horizontalArrangement1Props;
+   public static ModuleMethod button1ReplProps;
+   public static ModuleMethod button1Props;
+   public static ModuleMethod textBox1Props;
+   public static ModuleMethod spacer10ReplProps;
+   public static ModuleMethod spacer5Props;
+   public static ModuleMethod spacer5ReplProps;
+   public static ModuleMethod spacer10Props;
+   public static ModuleMethod verticalArrangement3ReplProps;
+   public static ModuleMethod verticalArrangement1ReplProps;
+   public static ModuleMethod button2ReplProps;
+   public static ModuleMethod button2Props;
+   public static ModuleMethod verticalArrangement3Props;
+   public static ModuleMethod spacer8ReplProps;
+   public static ModuleMethod globalVarsInit;
+   public static ModuleMethod spacer8Props;
+   public static ModuleMethod verticalArrangement1Props;
+   public static ModuleMethod spacer3ReplProps;
+   public static ModuleMethod spacer3Props;
+   public static ModuleMethod verticalArrangement2ReplProps;
+   public static ModuleMethod verticalArrangement2Props;
+   public static ModuleMethod spacer9ReplProps;
+   public static ModuleMethod spacer9Props;
+   public static ModuleMethod horizontalArrangement2ReplProps;
+   public static ModuleMethod label3ReplProps;
+   public static ModuleMethod label3Props;
+   public static ModuleMethod spacer1ReplProps;
+   public static ModuleMethod spacer1Props;
+   public static ModuleMethod spacer4ReplProps;
+   public static ModuleMethod label4ReplProps;
    public static ModuleMethod label4Props;
-   public static ModuleMethod label4Creator;
+   public static ModuleMethod oneSignalPush1ReplProps;
    public static ModuleMethod oneSignalPush1Props;
-   public static ModuleMethod oneSignalPush1Creator;
+   public static ModuleMethod spacer11ReplProps;
    public static ModuleMethod spacer11Props;
-   public static ModuleMethod spacer11Creator;
    public static final SimpleSymbol lookupHandlerSymbol;
    public static final SimpleSymbol dispatchGenericEventSymbol;
    public static final SimpleSymbol dispatchEventSymbol;
@@ -405,48 +405,48 @@ public class Screen1 extends Form implements Runnable {
       // component.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL path receives the props thunk. The compiled path receives the creator thunk,
-         // and $define later calls it as the init thunk.
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1Props), $result);
+         // Two thunks set the same properties. The REPL path receives its own copy. The compiled
+         // path records the other, and $define later calls it as the init thunk.
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplProps), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Props);
       }
 
       this.Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer1ReplClassName, spacer1Symbol, spacer1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer1ReplClassName, spacer1Symbol, spacer1ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacer1ClassName, spacer1Symbol, spacer1Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer1ClassName, spacer1Symbol, spacer1Props);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3ReplClassName, label3Symbol, label3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3ReplClassName, label3Symbol, label3ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, label3ClassName, label3Symbol, label3Creator);
+         this.addToComponents(verticalArrangement1Symbol, label3ClassName, label3Symbol, label3Props);
       }
 
       this.Spacer4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer4ReplClassName, spacer4Symbol, spacer4Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer4ReplClassName, spacer4Symbol, spacer4ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacer4ClassName, spacer4Symbol, spacer4Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer4ClassName, spacer4Symbol, spacer4Props);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Creator);
+         this.addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Props);
       }
 
       // Button1 and its handler are registered after Horizontal_Arrangement1 because that
       // arrangement is Button1's container. The creation order in $define follows this order.
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplProps), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Creator);
+         this.addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Props);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -463,16 +463,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer5ReplClassName, spacer5Symbol, spacer5Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spacer5ReplClassName, spacer5Symbol, spacer5ReplProps), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, spacer5ClassName, spacer5Symbol, spacer5Creator);
+         this.addToComponents(horizontalArrangement1Symbol, spacer5ClassName, spacer5Symbol, spacer5Props);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplProps), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Creator);
+         this.addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Props);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,79 +489,79 @@ public class Screen1 extends Form implements Runnable {
 
       this.Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer3ReplClassName, spacer3Symbol, spacer3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spacer3ReplClassName, spacer3Symbol, spacer3ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement1Symbol, spacer3ClassName, spacer3Symbol, spacer3Creator);
+         this.addToComponents(verticalArrangement1Symbol, spacer3ClassName, spacer3Symbol, spacer3Props);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplProps), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Props);
       }
 
       this.Spacer9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer9ReplClassName, spacer9Symbol, spacer9Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer9ReplClassName, spacer9Symbol, spacer9ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, spacer9ClassName, spacer9Symbol, spacer9Creator);
+         this.addToComponents(verticalArrangement2Symbol, spacer9ClassName, spacer9Symbol, spacer9Props);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Creator);
+         this.addToComponents(verticalArrangement2Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Props);
       }
 
       this.Text_Box1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox1ReplClassName, textBox1Symbol, textBox1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBox1ReplClassName, textBox1Symbol, textBox1ReplProps), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, textBox1ClassName, textBox1Symbol, textBox1Creator);
+         this.addToComponents(horizontalArrangement2Symbol, textBox1ClassName, textBox1Symbol, textBox1Props);
       }
 
       this.Spacer10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer10ReplClassName, spacer10Symbol, spacer10Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, spacer10ReplClassName, spacer10Symbol, spacer10ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement2Symbol, spacer10ClassName, spacer10Symbol, spacer10Creator);
+         this.addToComponents(verticalArrangement2Symbol, spacer10ClassName, spacer10Symbol, spacer10Props);
       }
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3ReplProps), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Creator);
+         this.addToComponents(screen1NameSymbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Props);
       }
 
       this.Spacer8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer8ReplClassName, spacer8Symbol, spacer8Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer8ReplClassName, spacer8Symbol, spacer8ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, spacer8ClassName, spacer8Symbol, spacer8Creator);
+         this.addToComponents(verticalArrangement3Symbol, spacer8ClassName, spacer8Symbol, spacer8Props);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label4ReplClassName, label4Symbol, label4Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label4ReplClassName, label4Symbol, label4ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, label4ClassName, label4Symbol, label4Creator);
+         this.addToComponents(verticalArrangement3Symbol, label4ClassName, label4Symbol, label4Props);
       }
 
       this.Spacer11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer11ReplClassName, spacer11Symbol, spacer11Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacer11ReplClassName, spacer11Symbol, spacer11ReplProps), $result);
       } else {
-         this.addToComponents(verticalArrangement3Symbol, spacer11ClassName, spacer11Symbol, spacer11Creator);
+         this.addToComponents(verticalArrangement3Symbol, spacer11ClassName, spacer11Symbol, spacer11Props);
       }
 
       this.Onesingal_Push1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, oneSignalPush1ReplClassName, oneSignalPush1Symbol, oneSignalPush1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, oneSignalPush1ReplClassName, oneSignalPush1Symbol, oneSignalPush1ReplProps), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, oneSignalPush1ClassName, oneSignalPush1Symbol, oneSignalPush1Creator);
+         this.addToComponents(screen1NameSymbol, oneSignalPush1ClassName, oneSignalPush1Symbol, oneSignalPush1Props);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -578,9 +578,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, web1ReplClassName, web1Symbol, web1Props), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1NameSymbol, web1ReplClassName, web1Symbol, web1ReplProps), $result);
       } else {
-         this.addToComponents(screen1NameSymbol, web1ClassName, web1Symbol, web1Creator);
+         this.addToComponents(screen1NameSymbol, web1ClassName, web1Symbol, web1Props);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1286,51 +1286,51 @@ public class Screen1 extends Form implements Runnable {
       // lookupHandler resolves to it.
       this.Screen1$Initialize = new ModuleMethod($instance, 21, screen1InitializeSymbol, 0);
       this.Screen1$PermissionGranted = new ModuleMethod($instance, 22, screen1PermissionGrantedSymbol, 4097);
-      verticalArrangement1Props = new ModuleMethod($instance, 23, (SimpleSymbol)null, 0);
-      verticalArrangement1Creator = new ModuleMethod($instance, 24, (SimpleSymbol)null, 0);
-      spacer1Props = new ModuleMethod($instance, 25, (SimpleSymbol)null, 0);
-      spacer1Creator = new ModuleMethod($instance, 26, (SimpleSymbol)null, 0);
-      label3Props = new ModuleMethod($instance, 27, (SimpleSymbol)null, 0);
-      label3Creator = new ModuleMethod($instance, 28, (SimpleSymbol)null, 0);
-      spacer4Props = new ModuleMethod($instance, 29, (SimpleSymbol)null, 0);
-      spacer4Creator = new ModuleMethod($instance, 30, (SimpleSymbol)null, 0);
-      horizontalArrangement1Props = new ModuleMethod($instance, 31, (SimpleSymbol)null, 0);
-      horizontalArrangement1Creator = new ModuleMethod($instance, 32, (SimpleSymbol)null, 0);
-      button1Props = new ModuleMethod($instance, 33, (SimpleSymbol)null, 0);
-      button1Creator = new ModuleMethod($instance, 34, (SimpleSymbol)null, 0);
+      verticalArrangement1ReplProps = new ModuleMethod($instance, 23, (SimpleSymbol)null, 0);
+      verticalArrangement1Props = new ModuleMethod($instance, 24, (SimpleSymbol)null, 0);
+      spacer1ReplProps = new ModuleMethod($instance, 25, (SimpleSymbol)null, 0);
+      spacer1Props = new ModuleMethod($instance, 26, (SimpleSymbol)null, 0);
+      label3ReplProps = new ModuleMethod($instance, 27, (SimpleSymbol)null, 0);
+      label3Props = new ModuleMethod($instance, 28, (SimpleSymbol)null, 0);
+      spacer4ReplProps = new ModuleMethod($instance, 29, (SimpleSymbol)null, 0);
+      spacer4Props = new ModuleMethod($instance, 30, (SimpleSymbol)null, 0);
+      horizontalArrangement1ReplProps = new ModuleMethod($instance, 31, (SimpleSymbol)null, 0);
+      horizontalArrangement1Props = new ModuleMethod($instance, 32, (SimpleSymbol)null, 0);
+      button1ReplProps = new ModuleMethod($instance, 33, (SimpleSymbol)null, 0);
+      button1Props = new ModuleMethod($instance, 34, (SimpleSymbol)null, 0);
       this.Button1$Click = new ModuleMethod($instance, 35, button1ClickSymbol, 0);
-      spacer5Props = new ModuleMethod($instance, 36, (SimpleSymbol)null, 0);
-      spacer5Creator = new ModuleMethod($instance, 37, (SimpleSymbol)null, 0);
-      button2Props = new ModuleMethod($instance, 38, (SimpleSymbol)null, 0);
-      button2Creator = new ModuleMethod($instance, 39, (SimpleSymbol)null, 0);
+      spacer5ReplProps = new ModuleMethod($instance, 36, (SimpleSymbol)null, 0);
+      spacer5Props = new ModuleMethod($instance, 37, (SimpleSymbol)null, 0);
+      button2ReplProps = new ModuleMethod($instance, 38, (SimpleSymbol)null, 0);
+      button2Props = new ModuleMethod($instance, 39, (SimpleSymbol)null, 0);
       this.Button2$Click = new ModuleMethod($instance, 40, button2ClickSymbol, 0);
-      spacer3Props = new ModuleMethod($instance, 41, (SimpleSymbol)null, 0);
-      spacer3Creator = new ModuleMethod($instance, 42, (SimpleSymbol)null, 0);
-      verticalArrangement2Props = new ModuleMethod($instance, 43, (SimpleSymbol)null, 0);
-      verticalArrangement2Creator = new ModuleMethod($instance, 44, (SimpleSymbol)null, 0);
-      spacer9Props = new ModuleMethod($instance, 45, (SimpleSymbol)null, 0);
-      spacer9Creator = new ModuleMethod($instance, 46, (SimpleSymbol)null, 0);
-      horizontalArrangement2Props = new ModuleMethod($instance, 47, (SimpleSymbol)null, 0);
-      horizontalArrangement2Creator = new ModuleMethod($instance, 48, (SimpleSymbol)null, 0);
-      textBox1Props = new ModuleMethod($instance, 49, (SimpleSymbol)null, 0);
-      textBox1Creator = new ModuleMethod($instance, 50, (SimpleSymbol)null, 0);
-      spacer10Props = new ModuleMethod($instance, 51, (SimpleSymbol)null, 0);
-      spacer10Creator = new ModuleMethod($instance, 52, (SimpleSymbol)null, 0);
-      verticalArrangement3Props = new ModuleMethod($instance, 53, (SimpleSymbol)null, 0);
-      verticalArrangement3Creator = new ModuleMethod($instance, 54, (SimpleSymbol)null, 0);
-      spacer8Props = new ModuleMethod($instance, 55, (SimpleSymbol)null, 0);
-      spacer8Creator = new ModuleMethod($instance, 56, (SimpleSymbol)null, 0);
-      label4Props = new ModuleMethod($instance, 57, (SimpleSymbol)null, 0);
-      label4Creator = new ModuleMethod($instance, 58, (SimpleSymbol)null, 0);
-      spacer11Props = new ModuleMethod($instance, 59, (SimpleSymbol)null, 0);
-      spacer11Creator = new ModuleMethod($instance, 60, (SimpleSymbol)null, 0);
-      oneSignalPush1Props = new ModuleMethod($instance, 61, (SimpleSymbol)null, 0);
-      oneSignalPush1Creator = new ModuleMethod($instance, 62, (SimpleSymbol)null, 0);
+      spacer3ReplProps = new ModuleMethod($instance, 41, (SimpleSymbol)null, 0);
+      spacer3Props = new ModuleMethod($instance, 42, (SimpleSymbol)null, 0);
+      verticalArrangement2ReplProps = new ModuleMethod($instance, 43, (SimpleSymbol)null, 0);
+      verticalArrangement2Props = new ModuleMethod($instance, 44, (SimpleSymbol)null, 0);
+      spacer9ReplProps = new ModuleMethod($instance, 45, (SimpleSymbol)null, 0);
+      spacer9Props = new ModuleMethod($instance, 46, (SimpleSymbol)null, 0);
+      horizontalArrangement2ReplProps = new ModuleMethod($instance, 47, (SimpleSymbol)null, 0);
+      horizontalArrangement2Props = new ModuleMethod($instance, 48, (SimpleSymbol)null, 0);
+      textBox1ReplProps = new ModuleMethod($instance, 49, (SimpleSymbol)null, 0);
+      textBox1Props = new ModuleMethod($instance, 50, (SimpleSymbol)null, 0);
+      spacer10ReplProps = new ModuleMethod($instance, 51, (SimpleSymbol)null, 0);
+      spacer10Props = new ModuleMethod($instance, 52, (SimpleSymbol)null, 0);
+      verticalArrangement3ReplProps = new ModuleMethod($instance, 53, (SimpleSymbol)null, 0);
+      verticalArrangement3Props = new ModuleMethod($instance, 54, (SimpleSymbol)null, 0);
+      spacer8ReplProps = new ModuleMethod($instance, 55, (SimpleSymbol)null, 0);
+      spacer8Props = new ModuleMethod($instance, 56, (SimpleSymbol)null, 0);
+      label4ReplProps = new ModuleMethod($instance, 57, (SimpleSymbol)null, 0);
+      label4Props = new ModuleMethod($instance, 58, (SimpleSymbol)null, 0);
+      spacer11ReplProps = new ModuleMethod($instance, 59, (SimpleSymbol)null, 0);
+      spacer11Props = new ModuleMethod($instance, 60, (SimpleSymbol)null, 0);
+      oneSignalPush1ReplProps = new ModuleMethod($instance, 61, (SimpleSymbol)null, 0);
+      oneSignalPush1Props = new ModuleMethod($instance, 62, (SimpleSymbol)null, 0);
       // Four arguments, matching the message, title, body and extra data the OpenedNotification
       // handler takes.
       this.Onesingal_Push1$OpenedNotification = new ModuleMethod($instance, 63, openedNotificationHandlerSymbol, 16388);
-      web1Props = new ModuleMethod($instance, 64, (SimpleSymbol)null, 0);
-      web1Creator = new ModuleMethod($instance, 65, (SimpleSymbol)null, 0);
+      web1ReplProps = new ModuleMethod($instance, 64, (SimpleSymbol)null, 0);
+      web1Props = new ModuleMethod($instance, 65, (SimpleSymbol)null, 0);
       this.Web1$GotText = new ModuleMethod($instance, 66, web1GotTextSymbol, 16388);
    }
 
