@@ -75,7 +75,7 @@ public class Screen1 extends Form implements Runnable {
    public static final SimpleSymbol spacer3Symbol;
    public static final SimpleSymbol button2ClickSymbol;
    public static final PairWithPosition disarmPostForm;
-   public static final PairWithPosition disarmingFormMessage;
+   public static final PairWithPosition disarmingMessageForm;
    public static final SimpleSymbol button2Symbol;
    public static final SimpleSymbol spacer5Symbol;
    public static final SimpleSymbol button1ClickSymbol;
@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
    public static ModuleMethod button2Props;
    public static ModuleMethod verticalArrangement3Props;
    public static ModuleMethod spacer8ReplProps;
-   public static ModuleMethod globalVarsInit;
+   public static ModuleMethod nullValueInit;
    public static ModuleMethod spacer8Props;
    public static ModuleMethod verticalArrangement1Props;
    public static ModuleMethod spacer3ReplProps;
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       // Same pattern as Button1: the text is "\nDisarming..." and the body is "status=DIS".
-      Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Disarming..."), disarmingFormMessage, "join");
+      Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Disarming..."), disarmingMessageForm, "join");
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
       return runtime.callComponentMethod(web1Symbol, postTextSymbol, LList.list1("status=DIS"), disarmPostForm);
    }
@@ -955,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is prepended last, so after the reverse below it is evaluated first,
             // before anything run added.
-            this.addToGlobalVars(nullValueSymbol, globalVarsInit);
+            this.addToGlobalVars(nullValueSymbol, nullValueInit);
 
             Pair thunkPair;
             // Deferred form work runs before any component exists. In compiled mode this forces
@@ -1160,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
       button2ClickSymbol = misc.string$To$Symbol("Button2$Click");
       // One text entry for the single PostText argument.
       disarmPostForm = PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 504035);
-      disarmingFormMessage = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503940), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503934);
+      disarmingMessageForm = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503940), "/tmp/1749827140339_0.9186832680064256-0/youngandroidproject/../src/com/cynetro/sampleuser/Alarm_System/Screen1.yail", 503934);
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = misc.string$To$Symbol("Button2");
       button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1277,60 +1277,59 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
       // This unnamed thunk is what $define evaluates for *the-null-value*.
-      ModuleMethod nullValueInit = new ModuleMethod($instance, 18, (SimpleSymbol)null, 0);
+      nullValueInit = new ModuleMethod($instance, 18, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-      globalVarsInit = nullValueInit;
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
-      formBody = new ModuleMethod($instance, 20, (SimpleSymbol)null, 0);
+      formBody = new ModuleMethod($instance, 20, null, 0);
       // Each handler's ModuleMethod carries the same symbol it is bound under in run, so
       // lookupHandler resolves to it.
       this.Screen1$Initialize = new ModuleMethod($instance, 21, screen1InitializeSymbol, 0);
       this.Screen1$PermissionGranted = new ModuleMethod($instance, 22, screen1PermissionGrantedSymbol, 4097);
-      verticalArrangement1ReplProps = new ModuleMethod($instance, 23, (SimpleSymbol)null, 0);
-      verticalArrangement1Props = new ModuleMethod($instance, 24, (SimpleSymbol)null, 0);
-      spacer1ReplProps = new ModuleMethod($instance, 25, (SimpleSymbol)null, 0);
-      spacer1Props = new ModuleMethod($instance, 26, (SimpleSymbol)null, 0);
-      label3ReplProps = new ModuleMethod($instance, 27, (SimpleSymbol)null, 0);
-      label3Props = new ModuleMethod($instance, 28, (SimpleSymbol)null, 0);
-      spacer4ReplProps = new ModuleMethod($instance, 29, (SimpleSymbol)null, 0);
-      spacer4Props = new ModuleMethod($instance, 30, (SimpleSymbol)null, 0);
-      horizontalArrangement1ReplProps = new ModuleMethod($instance, 31, (SimpleSymbol)null, 0);
-      horizontalArrangement1Props = new ModuleMethod($instance, 32, (SimpleSymbol)null, 0);
-      button1ReplProps = new ModuleMethod($instance, 33, (SimpleSymbol)null, 0);
-      button1Props = new ModuleMethod($instance, 34, (SimpleSymbol)null, 0);
+      verticalArrangement1ReplProps = new ModuleMethod($instance, 23, null, 0);
+      verticalArrangement1Props = new ModuleMethod($instance, 24, null, 0);
+      spacer1ReplProps = new ModuleMethod($instance, 25, null, 0);
+      spacer1Props = new ModuleMethod($instance, 26, null, 0);
+      label3ReplProps = new ModuleMethod($instance, 27, null, 0);
+      label3Props = new ModuleMethod($instance, 28, null, 0);
+      spacer4ReplProps = new ModuleMethod($instance, 29, null, 0);
+      spacer4Props = new ModuleMethod($instance, 30, null, 0);
+      horizontalArrangement1ReplProps = new ModuleMethod($instance, 31, null, 0);
+      horizontalArrangement1Props = new ModuleMethod($instance, 32, null, 0);
+      button1ReplProps = new ModuleMethod($instance, 33, null, 0);
+      button1Props = new ModuleMethod($instance, 34, null, 0);
       this.Button1$Click = new ModuleMethod($instance, 35, button1ClickSymbol, 0);
-      spacer5ReplProps = new ModuleMethod($instance, 36, (SimpleSymbol)null, 0);
-      spacer5Props = new ModuleMethod($instance, 37, (SimpleSymbol)null, 0);
-      button2ReplProps = new ModuleMethod($instance, 38, (SimpleSymbol)null, 0);
-      button2Props = new ModuleMethod($instance, 39, (SimpleSymbol)null, 0);
+      spacer5ReplProps = new ModuleMethod($instance, 36, null, 0);
+      spacer5Props = new ModuleMethod($instance, 37, null, 0);
+      button2ReplProps = new ModuleMethod($instance, 38, null, 0);
+      button2Props = new ModuleMethod($instance, 39, null, 0);
       this.Button2$Click = new ModuleMethod($instance, 40, button2ClickSymbol, 0);
-      spacer3ReplProps = new ModuleMethod($instance, 41, (SimpleSymbol)null, 0);
-      spacer3Props = new ModuleMethod($instance, 42, (SimpleSymbol)null, 0);
-      verticalArrangement2ReplProps = new ModuleMethod($instance, 43, (SimpleSymbol)null, 0);
-      verticalArrangement2Props = new ModuleMethod($instance, 44, (SimpleSymbol)null, 0);
-      spacer9ReplProps = new ModuleMethod($instance, 45, (SimpleSymbol)null, 0);
-      spacer9Props = new ModuleMethod($instance, 46, (SimpleSymbol)null, 0);
-      horizontalArrangement2ReplProps = new ModuleMethod($instance, 47, (SimpleSymbol)null, 0);
-      horizontalArrangement2Props = new ModuleMethod($instance, 48, (SimpleSymbol)null, 0);
-      textBox1ReplProps = new ModuleMethod($instance, 49, (SimpleSymbol)null, 0);
-      textBox1Props = new ModuleMethod($instance, 50, (SimpleSymbol)null, 0);
-      spacer10ReplProps = new ModuleMethod($instance, 51, (SimpleSymbol)null, 0);
-      spacer10Props = new ModuleMethod($instance, 52, (SimpleSymbol)null, 0);
-      verticalArrangement3ReplProps = new ModuleMethod($instance, 53, (SimpleSymbol)null, 0);
-      verticalArrangement3Props = new ModuleMethod($instance, 54, (SimpleSymbol)null, 0);
-      spacer8ReplProps = new ModuleMethod($instance, 55, (SimpleSymbol)null, 0);
-      spacer8Props = new ModuleMethod($instance, 56, (SimpleSymbol)null, 0);
-      label4ReplProps = new ModuleMethod($instance, 57, (SimpleSymbol)null, 0);
-      label4Props = new ModuleMethod($instance, 58, (SimpleSymbol)null, 0);
-      spacer11ReplProps = new ModuleMethod($instance, 59, (SimpleSymbol)null, 0);
-      spacer11Props = new ModuleMethod($instance, 60, (SimpleSymbol)null, 0);
-      oneSignalPush1ReplProps = new ModuleMethod($instance, 61, (SimpleSymbol)null, 0);
-      oneSignalPush1Props = new ModuleMethod($instance, 62, (SimpleSymbol)null, 0);
+      spacer3ReplProps = new ModuleMethod($instance, 41, null, 0);
+      spacer3Props = new ModuleMethod($instance, 42, null, 0);
+      verticalArrangement2ReplProps = new ModuleMethod($instance, 43, null, 0);
+      verticalArrangement2Props = new ModuleMethod($instance, 44, null, 0);
+      spacer9ReplProps = new ModuleMethod($instance, 45, null, 0);
+      spacer9Props = new ModuleMethod($instance, 46, null, 0);
+      horizontalArrangement2ReplProps = new ModuleMethod($instance, 47, null, 0);
+      horizontalArrangement2Props = new ModuleMethod($instance, 48, null, 0);
+      textBox1ReplProps = new ModuleMethod($instance, 49, null, 0);
+      textBox1Props = new ModuleMethod($instance, 50, null, 0);
+      spacer10ReplProps = new ModuleMethod($instance, 51, null, 0);
+      spacer10Props = new ModuleMethod($instance, 52, null, 0);
+      verticalArrangement3ReplProps = new ModuleMethod($instance, 53, null, 0);
+      verticalArrangement3Props = new ModuleMethod($instance, 54, null, 0);
+      spacer8ReplProps = new ModuleMethod($instance, 55, null, 0);
+      spacer8Props = new ModuleMethod($instance, 56, null, 0);
+      label4ReplProps = new ModuleMethod($instance, 57, null, 0);
+      label4Props = new ModuleMethod($instance, 58, null, 0);
+      spacer11ReplProps = new ModuleMethod($instance, 59, null, 0);
+      spacer11Props = new ModuleMethod($instance, 60, null, 0);
+      oneSignalPush1ReplProps = new ModuleMethod($instance, 61, null, 0);
+      oneSignalPush1Props = new ModuleMethod($instance, 62, null, 0);
       // Four arguments, matching the message, title, body and extra data the OpenedNotification
       // handler takes.
       this.Onesingal_Push1$OpenedNotification = new ModuleMethod($instance, 63, openedNotificationHandlerSymbol, 16388);
-      web1ReplProps = new ModuleMethod($instance, 64, (SimpleSymbol)null, 0);
-      web1Props = new ModuleMethod($instance, 65, (SimpleSymbol)null, 0);
+      web1ReplProps = new ModuleMethod($instance, 64, null, 0);
+      web1Props = new ModuleMethod($instance, 65, null, 0);
       this.Web1$GotText = new ModuleMethod($instance, 66, web1GotTextSymbol, 16388);
    }
 
