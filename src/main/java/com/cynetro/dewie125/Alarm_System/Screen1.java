@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -609,14 +608,12 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod notMethod = runtime.yail$Mnnot;
       // The check takes the permission as a single-item list, matching the one text type in
       // isPermissionGrantedForm.
-      Pair $perPair = LList.list1("android.permission.POST_NOTIFICATIONS");
-      Object $arg = runtime.callComponentMethod(screen1NameSymbol, isPermissionGrantedSymbol, $perPair, isPermissionGrantedForm);
+      Object granted = runtime.callComponentMethod(screen1NameSymbol, isPermissionGrantedSymbol, LList.list1("android.permission.POST_NOTIFICATIONS"), isPermissionGrantedForm);
       // The permission is requested only when IsPermissionGranted reports it missing. When it is
       // already granted, nothing is asked and an empty value is returned.
-      return runtime.callYailPrimitive(notMethod, LList.list1($arg), booleanTypeForm, "not") != Boolean.FALSE ? runtime.callComponentMethod(screen1NameSymbol, askForPermissionSymbol, LList.list1(Permission.PostNotifications), askPermissionForm) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(granted), booleanTypeForm, "not") != Boolean.FALSE ? runtime.callComponentMethod(screen1NameSymbol, askForPermissionSymbol, LList.list1(Permission.PostNotifications), askPermissionForm) : Values.empty;
    }
 
    /**
@@ -625,8 +622,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object symbolList = LList.makeList(symbols, 0);
-      ProcedureN apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (symbolList != LList.Empty) {
@@ -645,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -714,18 +709,17 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($status);
       $responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // A java.lang.Package value marks a variable that is not bound.
       boolean unbound = $responseContent instanceof Package;
       // The reply is compared to "ARM" with YAIL equality. armCheckForm declares both operands as
       // "any".
-      Object isArmed = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "ARM"), armCheckForm, "=");
+      Object isArmed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "ARM"), armCheckForm, "=");
       if (isArmed != Boolean.FALSE) {
          Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Alarm Armed!"), armedMessageForm, "join");
          return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
       } else {
          // Tested only when the reply was not "ARM".
-         Object isDisarmed = runtime.callYailPrimitive(equalMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "DIS"), disarmCheckForm, "=");
+         Object isDisarmed = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : $responseContent, "DIS"), disarmCheckForm, "=");
          if (isDisarmed != Boolean.FALSE) {
             Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", "Alarm Disarmed!"), disarmedMessageForm, "join");
             return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, message, textType);
@@ -756,11 +750,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
       Environment environment = this.form$Mnenvironment;
-      // 1 when the environment exists, 0 when it is null
-      int hasEnvironment = (environment == null ? 1 : 0) + 1 & 1;
-      // When hasEnvironment is 0 the whole condition is false and valueIfAbsent comes back. So a
-      // null form environment yields the default instead of calling get on null.
-      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+      // A null form environment yields the default instead of calling get on null.
+      return environment != null && environment.isBound(symbol) ? environment.get(symbol) : valueIfAbsent;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -844,11 +835,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only the form's own PermissionNeeded event shows the error alert. Every other
                // permission failure is routed to PermissionDenied with the permission that was
                // needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -868,17 +858,15 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean async, Object[] args) {
-      boolean isForm = false;
       String simpleName = this.getSimpleName(componentObject);
       // Generic handlers are bound under "any$" plus the class simple name, "$" and the event. A
       // Button click looks up any$Button$Click.
       Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
-      Object falseValue = Boolean.FALSE;
       // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing generic
       // handler is silently ignored.
-      if (handler != falseValue) {
+      if (handler != Boolean.FALSE) {
          try {
-            Object asyncValue = async ? Boolean.TRUE : falseValue;
+            Object asyncValue = async ? Boolean.TRUE : Boolean.FALSE;
             // A generic handler receives the component and the async flag ahead of the event's own
             // arguments. Two Click arguments therefore arrive as four.
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(asyncValue, LList.makeList(args, 0))));
@@ -887,8 +875,7 @@ public class Screen1 extends Form implements Runnable {
             return;
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -970,7 +957,6 @@ public class Screen1 extends Form implements Runnable {
                createPair = (Pair)remaining;
                Object component = createPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object container = lists.car.apply1(component);
 
@@ -1032,7 +1018,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                initPair = (Pair)remaining;
                Object component = initPair.getCar();
-               lists.caddr.apply1(component);
                Object initThunk = lists.cadddr.apply1(component);
                // Boolean.FALSE means the component has no property thunk; Clock1 is added that way
                // in run.
@@ -1048,7 +1033,6 @@ public class Screen1 extends Form implements Runnable {
                componentPair = (Pair)components;
                Object component = componentPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
