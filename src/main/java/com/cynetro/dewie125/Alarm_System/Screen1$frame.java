@@ -120,7 +120,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen1 screen;
     Component component;
     String componentName;
     String eventName;
@@ -141,8 +140,6 @@ public class Screen1$frame extends ModuleBody
     // The cast indices below, 1, 2 and 4, refer to this procedure's own parameters. The third
     // argument is never cast.
     case 16: 
-      // The receiver is fixed to the form.
-      screen = this.form;
       try
       {
         component = (Component)arg1;
@@ -169,12 +166,11 @@ public class Screen1$frame extends ModuleBody
       }
       // Identity comparison: only the Boolean.FALSE instance counts as false. Any other value,
       // including null or a separately created false Boolean, is passed as true.
-      screen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
+      this.form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
       return Values.empty;
     // All four casts must succeed before dispatchEvent runs, so a bad argument never produces a
     // partial dispatch.
     case 15: 
-      screen = this.form;
       try
       {
         component = (Component)arg1;
@@ -209,7 +205,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The primitive result is boxed into the canonical Boolean constants, so callers can compare
       // it by identity.
-      if (screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.form.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -555,7 +551,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -572,7 +567,6 @@ public class Screen1$frame extends ModuleBody
       this.form.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      screen = this.form;
       try
       {
         symbol = (Symbol)arg1;
@@ -583,12 +577,11 @@ public class Screen1$frame extends ModuleBody
       }
       // Binds the symbol in the global variable environment. Nothing is returned beyond the empty
       // result.
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is the two-argument form of lookup-in-form-environment; the second value is
     // passed to the lookup. apply1 handles the one-argument form under the same selector.
     case 5: 
-      screen = this.form;
       try
       {
         symbol = (Symbol)arg1;
@@ -597,9 +590,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     case 4: 
-      screen = this.form;
       try
       {
         symbol = (Symbol)arg1;
@@ -608,7 +600,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(exception, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.form.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -621,7 +613,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     Bundle bundle;
     switch (method.selector)
@@ -641,7 +632,6 @@ public class Screen1$frame extends ModuleBody
       this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: 
-      screen = this.form;
       try
       {
         symbol = (Symbol)arg;
@@ -651,12 +641,11 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
       }
       // Boxed into the canonical Boolean constants so the result can be compared by identity.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.form.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 5: 
-      screen = this.form;
       try
       {
         symbol = (Symbol)arg;
@@ -665,13 +654,12 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     case 3: 
       this.form.androidLogForm(arg);
       return Values.empty;
     // The Bundle cast accepts null, so onCreate can run with no saved state.
     case 2: 
-      screen = this.form;
       try
       {
         bundle = (Bundle)arg;
@@ -681,7 +669,7 @@ public class Screen1$frame extends ModuleBody
         // The failure is reported under the name onCreate, at argument index 1.
         throw new WrongType(exception, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.form.onCreate(bundle);
       return Values.empty;
     case 1: 
       return this.form.getSimpleName(arg);
@@ -1012,7 +1000,6 @@ public class Screen1$frame extends ModuleBody
       this.form.$define();
       return Values.empty;
     case 18: 
-      value = Screen1.Screen1;
       return null;
     }
   }
